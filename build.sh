@@ -2,7 +2,7 @@
 set -e
 mvn -q dependency:resolve
 a=$(find ~/.m2 -name 'android-all-14*.jar')
-mkdir -p target/classes target/test-classes
+mkdir -p target/test-classes
 javac -d target/classes -cp $a stubs/com/getcapacitor/*.java
 rm -rf target/res
 cp -r src/main/res target/
